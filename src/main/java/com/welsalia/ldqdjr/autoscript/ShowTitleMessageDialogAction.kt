@@ -1,0 +1,12 @@
+package com.welsalia.ldqdjr.autoscript
+
+internal class ShowTitleMessageDialogAction(private val controller: SuspendWindowController) :
+    (String, String) -> Unit {
+
+    /**
+     * Forwards title and message unchanged to the controller.
+     */
+    override fun invoke(title: String, msg: String) {
+        controller.showTitleMessage(title, msg)
+    }
+}
