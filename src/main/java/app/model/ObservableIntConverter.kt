@@ -12,4 +12,11 @@ object ObservableIntConverter {
     fun toInt(observableInt: ObservableInt): Int {
         return observableInt.get()
     }
+
+    /** The way back: a stored int becomes a fresh ObservableInt. */
+    @TypeConverter
+    @JvmStatic
+    fun fromInt(value: Int): ObservableInt {
+        return ObservableInt(value)
+    }
 }

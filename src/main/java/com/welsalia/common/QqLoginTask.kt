@@ -9,7 +9,7 @@ import com.welsalia.common.data.bean.QqLoginInfoBean
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.DesUtil
-import log.Logger
+import logging.AppLogger
 import net.RequestHeaders
 import org.koin.java.KoinJavaComponent
 
@@ -57,7 +57,7 @@ class QqLoginTask(
 
             callback(true, userInfo, null, null)
         } catch (e: Exception) {
-            Logger.e(e, "login fail")
+            AppLogger.error(e, "login fail")
             AhzyCommonHelper.reportError("qq_login", e)
 
             callback.invoke(false, null, 10000, e.message)

@@ -1,6 +1,6 @@
 package com.welsalia.common
 
-import account.AuthTokenStore
+import auth.AuthTokenStore
 import android.app.Application
 import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.data.bean.AuthTokenInfo
@@ -9,11 +9,11 @@ import com.welsalia.common.data.bean.WxTokenBean
 import com.welsalia.common.data.bean.WxUserInfoBean
 import com.welsalia.common.module.wechatlogin.WechatLoginCallback
 import com.welsalia.common.net.AhzyApi
-import com.welsalia.common.util.CryptoUtils
+import com.welsalia.common.util.DesUtil
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import network.HttpHeaders
+import net.RequestHeaders
 import org.koin.java.KoinJavaComponent
 import kotlin.jvm.functions.Function4
 
@@ -34,7 +34,7 @@ class WechatLoginResultHandler(
             MainScope().launch {
                 try {
                     // 加一些请求头
-                    HttpHeaders.headers["Authorization"] = "Basic YXBwOmFwcA=="
+                    RequestHeaders.headers["Authorization"] = "Basic YXBwOmFwcA=="
                     
                     // 将微信信息传递给服务端进行登录
                     val req = LoginReq(
@@ -42,7 +42,7 @@ class WechatLoginResultHandler(
                         AhzyCommonHelper.getChannel(app),
                         DeviceUtil.getDeviceId(app),
                         wxToken.openid,
-                        CryptoUtils.desEncrypt((app as IAhzyParamsProvider).getPacketSha()),
+                        DesUtil.desEncrypt((app as IAhzyParamsProvider).getPacketSha()),
                         "WECHAT",
                         wxToken.unionid,
                         (app as IAhzyParamsProvider).getVersionCode(),
@@ -57,13 +57,13 @@ class WechatLoginResultHandler(
                     val authTokenInfo = AuthTokenInfo.copyFromLoginResp(loginResp)
                     
                     // 保存在本地的用户信息
-                    AuthTokenStore.save(app, user, authTokenInfo)
+                    AuthTokenStore.saveUserAndToken(app, user, authTokenInfo)
                     
                     // 更新请求头中的登录令牌
-                    HttpHeaders.headers["Authorization"] = authTokenInfo.finalToken()
+                    RequestHeaders.headers["Authorization"] = authTokenInfo.finalToken()
                     
                     // 已登录时上报登录事件
-                    if (AuthTokenStore.isLogin(app)) {
+                    if (AuthTokenStore.isLoginValid(app)) {
                         AhzyCommonHelper.reportLogin("WECHAT")
                     }
                     // 外部回调
@@ -74,8 +74,8 @@ class WechatLoginResultHandler(
                     callback.invoke(false, null, 10000, e.message)
                 } finally {
                     // 如果，还是没被刷新header的话，就再重新赋值一下
-                    if (HttpHeaders.headers["Authorization"] == "Basic YXBwOmFwcA==") {
-                        HttpHeaders.headers["Authorization"] = AuthTokenStore.getTokenInfo(app)?.finalToken()
+                    if (RequestHeaders.headers["Authorization"] == "Basic YXBwOmFwcA==") {
+                        RequestHeaders.headers["Authorization"] = AuthTokenStore.getAuthTokenInfo(app)?.finalToken()
                     }
                 }
             }

@@ -24,7 +24,7 @@ import com.welsalia.ldqdjr.module.mine.params.group.GroupParamsSettingFragment
 import com.welsalia.ldqdjr.module.mine.params.group.GroupParamsSettingViewModel
 import kotlinx.coroutines.launch
 import parser.NumberParser
-import util.ToastUtils
+import toast.ToastUtils
 
 class FragmentGroupParamsSettingBindingImpl private constructor(
     component: DataBindingComponent?,

@@ -24,7 +24,7 @@ import com.welsalia.ldqdjr.module.mine.params.move.SaveMoveParamsAction
 import adapter.BindingAdapters
 import toast.ToastUtils
 import kotlinx.coroutines.launch
-import parse.NumberParser
+import parser.NumberParser
 
 /**
  * The 6 passed to the superclass is the number of local observable slots, ids 0 to 5, handled in
@@ -60,8 +60,8 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
                 if (value != null) {
                     val repeatCount = value.repeatCount
                     if (repeatCount != null) {
-                        NumberParser.toInt(textString)
-                        repeatCount.set(NumberParser.toInt(textString))
+                        NumberParser.parseInt(textString)
+                        repeatCount.set(NumberParser.parseInt(textString))
                     }
                 }
             }

@@ -1,0 +1,3 @@
+package com.welsalia.common
+
+class DataBinderMapperImpl : com.welsalia.base.DataBinderMapperImpl()

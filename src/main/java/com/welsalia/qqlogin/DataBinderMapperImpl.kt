@@ -1,0 +1,3 @@
+package com.welsalia.qqlogin
+
+class DataBinderMapperImpl : com.welsalia.base.DataBinderMapperImpl()

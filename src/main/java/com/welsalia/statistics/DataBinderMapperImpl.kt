@@ -1,0 +1,3 @@
+package com.welsalia.statistics
+
+class DataBinderMapperImpl : com.welsalia.base.DataBinderMapperImpl()

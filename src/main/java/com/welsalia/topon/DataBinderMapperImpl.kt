@@ -1,0 +1,3 @@
+package com.welsalia.topon
+
+class DataBinderMapperImpl : com.welsalia.base.DataBinderMapperImpl()

@@ -1,0 +1,3 @@
+package com.welsalia.wechatloginpay
+
+class DataBinderMapperImpl : com.welsalia.base.DataBinderMapperImpl()

@@ -1,0 +1,7 @@
+package parser
+
+/** Reads the number typed into a binding's edit field; text that is no number reads as 0. */
+object NumberParser {
+    @JvmStatic
+    fun parseInt(text: String?): Int = text?.trim()?.toIntOrNull() ?: 0
+}
