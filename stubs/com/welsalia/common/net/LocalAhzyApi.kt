@@ -48,7 +48,7 @@ class LocalAhzyApi : AhzyApi {
     override fun login(req: LoginReq, loginId: String): LoginResp {
         val account = accounts.getOrPut("${req.loginType}:$loginId") { Account(accounts.size + 1L, req.nickName, req.avatarUrl) }
         val resp = LoginResp(account.toUser(), UUID.randomUUID().toString())
-        tokens[AuthTokenInfo.copyFromLoginResp(resp).finalToken()!!] = account
+        tokens[AuthTokenInfo.copyFromLoginResp(resp).finalToken()] = account
         return resp
     }
 

@@ -34,7 +34,7 @@ class QqLoginTask(
                 AhzyCommonHelper.getAppIdentifier(app),
                 DeviceUtil.getDeviceId(app),
                 qqLoginInfoBean.openid,
-                (app as IAhzyParamsProvider).getPacketSha().let { DesUtil.desEncrypt("XocW6dY2PYe1Vmg2c6R17TUo3Vc680") },
+                (app as IAhzyParamsProvider).getPacketSha().let { DesUtil.desEncrypt(it) },
                 "QQ",
                 qqLoginInfoBean.unionid,
                 (app as IAhzyParamsProvider).getVersionCode(),

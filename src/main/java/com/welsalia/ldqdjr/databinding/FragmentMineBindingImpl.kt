@@ -449,8 +449,8 @@ class FragmentMineBindingImpl private constructor(
             mboundView1.setVisibility(if (AdConfigHelper.isVipHidden()) View.GONE else View.VISIBLE)
             mboundView15.setVisibility(if (AdConfigHelper.isVipHidden()) View.GONE else View.VISIBLE)
             mboundView16.setVisibility(if (AdConfigHelper.isVipHidden()) View.GONE else View.VISIBLE)
-            // Same condition as the three views above, but inverted. This view is shown exactly
-            // when those three are hidden.
+            // The same condition as the three views above, written the other way round: the VIP
+            // card hides with them.
             mboundView4.setVisibility(if (!AdConfigHelper.isVipHidden()) View.VISIBLE else View.GONE)
         }
 

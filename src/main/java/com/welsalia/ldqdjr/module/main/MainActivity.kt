@@ -7,6 +7,7 @@ import com.welsalia.ldqdjr.R
 import com.welsalia.ldqdjr.databinding.ActivityMainBinding
 import com.welsalia.ldqdjr.module.main.home.HomeFragment
 import com.welsalia.ldqdjr.module.mine.MineFragment
+import com.welsalia.topon.TopOnHelper
 
 /** The main screen: the home page and the mine page, switched by the two tabs. */
 class MainActivity : AppCompatActivity() {
@@ -19,6 +20,7 @@ class MainActivity : AppCompatActivity() {
         binding.tabHome.setOnClickListener { showPage(TAG_HOME) }
         binding.tabMine.setOnClickListener { showPage(TAG_MINE) }
         showPage(savedInstanceState?.getString(KEY_PAGE) ?: TAG_HOME)
+        if (savedInstanceState == null) TopOnHelper.showImageAd(this)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

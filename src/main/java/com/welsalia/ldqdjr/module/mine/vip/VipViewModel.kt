@@ -31,7 +31,7 @@ class VipViewModel(app: Application) : AndroidViewModel(app) {
         }
         // PayOrderJob takes the JVM interface kotlin.jvm.functions.Function3, which a Kotlin lambda is not.
         val result = object : kotlin.jvm.functions.Function3<Boolean, Int?, String?, Unit> {
-            override fun invoke(success: Boolean, code: Int?, message: String?) = callback(success, code, message)
+            override fun invoke(p1: Boolean, p2: Int?, p3: String?) = callback(p1, p2, p3)
         }
         WeChatPay.pay(activity, order) { errCode ->
             MainScope().launch {
