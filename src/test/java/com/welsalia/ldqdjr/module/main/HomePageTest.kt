@@ -1,0 +1,80 @@
+package com.welsalia.ldqdjr.module.main
+
+import android.content.Context
+import android.view.View
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
+import com.welsalia.ldqdjr.data.db.AppDatabase
+import com.welsalia.ldqdjr.data.db.entity.AutoScriptEntity
+import com.welsalia.ldqdjr.backend
+import com.welsalia.ldqdjr.find
+import com.welsalia.ldqdjr.idle
+import com.welsalia.ldqdjr.startApp
+import com.welsalia.ldqdjr.widget.SuspendFrameLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import org.robolectric.shadow.api.Shadow
+
+@RunWith(RobolectricTestRunner::class)
+class HomePageTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun runRoomOnTheTestThread() = ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+        override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
+        override fun postToMainThread(runnable: Runnable) = runnable.run()
+        override fun isMainThread() = true
+    })
+
+    @After
+    fun reset() = ArchTaskExecutor.getInstance().setDelegate(null)
+
+    private fun home(main: MainActivity) = main.supportFragmentManager.findFragmentByTag(MainActivity.TAG_HOME)!!
+
+    @Test
+    fun launchShowsHomePageWithStoredScripts() {
+        AppDatabase.get(app).autoScriptDao().insert(AutoScriptEntity().apply { name = "签到脚本"; eventCount = 3 })
+        val main = startApp()
+        val page = home(main)
+        assertTrue(page.isVisible)
+        assertEquals(null, main.supportFragmentManager.findFragmentByTag(MainActivity.TAG_MINE))
+        val row = page.requireView().find("签到脚本")!!.parent as View
+        assertNotNull(row.find("3 个事件"))
+        assertEquals(View.VISIBLE, page.requireView().find("会员")!!.visibility)
+    }
+
+    @Test
+    fun createAsksForOverlayPermissionThenRewardThenStartsWindow() {
+        val wm = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE))
+        val create = home(startApp()).requireView().find("＋ 创建脚本")!!.parent as View
+        create.performClick()
+        assertNotNull(ShadowDialog.getLatestDialog().window!!.decorView.find("悬浮窗权限"))
+
+        ShadowSettings.setCanDrawOverlays(true)
+        create.performClick()
+        val reward = ShadowDialog.getLatestDialog()
+        assertNotNull(reward.window!!.decorView.find("解锁创建脚本"))
+        assertFalse(wm.views.any { it is SuspendFrameLayout })
+        reward.window!!.decorView.find("看视频")!!.performClick()
+        idle()
+        assertTrue(wm.views.any { it is SuspendFrameLayout })
+    }
+
+    @Test
+    fun vipEntryHidesWhileAuditing() {
+        backend().appStatus = "AUDITING"
+        val entry = home(startApp()).requireView().find("会员")!!
+        assertTrue(entry.visibility != View.VISIBLE)
+    }
+}
