@@ -5,11 +5,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import androidx.lifecycle.ViewModelProvider
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.net.LocalAhzyApi
 import com.welsalia.ldqdjr.module.main.MainActivity
 import com.welsalia.ldqdjr.module.splash.SplashActivity
+import org.junit.rules.ExternalResource
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -41,3 +44,14 @@ internal fun startApp(): MainActivity =
 internal fun View.find(s: String): View? =
     if ((this as? TextView)?.text?.toString() == s || contentDescription == s) this
     else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(s) } }
+
+/** Runs Room's and LiveData's background work on the test thread, so stored data shows without waiting. */
+class RoomOnTestThread : ExternalResource() {
+    override fun before() = ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+        override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
+        override fun postToMainThread(runnable: Runnable) = runnable.run()
+        override fun isMainThread() = true
+    })
+
+    override fun after() = ArchTaskExecutor.getInstance().setDelegate(null)
+}

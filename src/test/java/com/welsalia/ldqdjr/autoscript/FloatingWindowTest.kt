@@ -5,22 +5,20 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.TaskExecutor
 import com.welsalia.ldqdjr.R
 import com.welsalia.ldqdjr.data.db.entity.AutoClickEventEntity
 import com.welsalia.ldqdjr.data.db.entity.AutoMoveEventEntity
 import com.welsalia.ldqdjr.module.main.MainActivity
+import com.welsalia.ldqdjr.RoomOnTestThread
 import com.welsalia.ldqdjr.find
 import com.welsalia.ldqdjr.idle
 import com.welsalia.ldqdjr.startApp
 import com.welsalia.ldqdjr.widget.DragFrameLayout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,15 +56,8 @@ class FloatingWindowTest {
     private val metrics = RuntimeEnvironment.getApplication().resources.displayMetrics
     private val items get() = AutoScriptHelper.itemEventHost!!.scriptData.items
 
-    @Before
-    fun runRoomOnTheTestThread() = ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
-        override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
-        override fun postToMainThread(runnable: Runnable) = runnable.run()
-        override fun isMainThread() = true
-    })
-
-    @After
-    fun reset() = ArchTaskExecutor.getInstance().setDelegate(null)
+    @get:Rule
+    val room = RoomOnTestThread()
 
     private fun add(choice: String) {
         tap("添加")

@@ -2,21 +2,19 @@ package com.welsalia.ldqdjr.module.main
 
 import android.content.Context
 import android.view.View
-import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.TaskExecutor
 import com.welsalia.ldqdjr.data.db.AppDatabase
 import com.welsalia.ldqdjr.data.db.entity.AutoScriptEntity
 import com.welsalia.ldqdjr.backend
+import com.welsalia.ldqdjr.RoomOnTestThread
 import com.welsalia.ldqdjr.find
 import com.welsalia.ldqdjr.idle
 import com.welsalia.ldqdjr.startApp
 import com.welsalia.ldqdjr.widget.SuspendFrameLayout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,15 +28,8 @@ import org.robolectric.shadow.api.Shadow
 class HomePageTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun runRoomOnTheTestThread() = ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
-        override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
-        override fun postToMainThread(runnable: Runnable) = runnable.run()
-        override fun isMainThread() = true
-    })
-
-    @After
-    fun reset() = ArchTaskExecutor.getInstance().setDelegate(null)
+    @get:Rule
+    val room = RoomOnTestThread()
 
     private fun home(main: MainActivity) = main.supportFragmentManager.findFragmentByTag(MainActivity.TAG_HOME)!!
 
