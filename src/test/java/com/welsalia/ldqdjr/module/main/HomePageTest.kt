@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import com.welsalia.ldqdjr.data.db.AppDatabase
 import com.welsalia.ldqdjr.data.db.entity.AutoScriptEntity
+import com.welsalia.ldqdjr.service.AutoClickService
 import com.welsalia.ldqdjr.backend
 import com.welsalia.ldqdjr.RoomOnTestThread
 import com.welsalia.ldqdjr.find
@@ -17,12 +18,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
@@ -67,5 +70,18 @@ class HomePageTest {
         backend().appStatus = "AUDITING"
         val entry = home(startApp()).requireView().find("会员")!!
         assertTrue(entry.visibility != View.VISIBLE)
+    }
+
+    @Test
+    fun permissionPanelFollowsTheAccessibilityService() {
+        val panel = home(startApp()).requireView().find("去开启")!!.parent as View
+        assertEquals(View.VISIBLE, panel.visibility)
+        val service = Robolectric.buildService(AutoClickService::class.java).create().get()
+        ReflectionHelpers.callInstanceMethod<Unit>(service, "onServiceConnected")
+        idle()
+        assertEquals(View.GONE, panel.visibility)
+        service.onUnbind(null)
+        idle()
+        assertEquals(View.VISIBLE, panel.visibility)
     }
 }

@@ -10,6 +10,8 @@ import android.widget.ImageView
 import auth.AuthTokenStore
 import com.welsalia.base.module.FragmentContainerActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.welsalia.common.net.AhzyApi
+import com.welsalia.common.net.LocalAhzyApi
 import com.welsalia.ldqdjr.R
 import com.welsalia.ldqdjr.module.main.MainActivity
 import com.welsalia.ldqdjr.backend
@@ -24,11 +26,15 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 class MinePageTest {
@@ -69,6 +75,26 @@ class MinePageTest {
         assertNotNull(page.find("微信用户"))
         val badge = page.find("会员状态") as ImageView
         assertEquals(R.drawable.ic_not_vip_badge, shadowOf(badge.drawable).createdFromResId)
+
+        click(page, "账号设置")
+        ShadowDialog.getLatestDialog().window!!.decorView.find("确定")!!.performClick()
+        idle()
+        assertNull(AuthTokenStore.getUser(app))
+        assertNotNull(page.find("点击登录"))
+    }
+
+    @Test
+    fun updateCheckSaysWhetherTheBackendHasANewerVersion() {
+        val page = minePage()
+        click(page, "检查更新")
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
+        var latest: () -> Int = { 2 }
+        loadKoinModules(module { single<AhzyApi> { object : AhzyApi by LocalAhzyApi() { override fun latestVersion(channel: String) = latest() } } })
+        click(page, "检查更新")
+        assertEquals("发现新版本，请前往应用商店更新", ShadowToast.getTextOfLatestToast())
+        latest = { throw IOException("offline") }
+        click(page, "检查更新")
+        assertEquals("检查更新失败，请稍后重试", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
