@@ -12,13 +12,7 @@ class ActivityLoginBindingImpl(component: DataBindingComponent?, view: View) : A
         setRootTag(view)
     }
 
-    override fun invalidateAll() {}
-
-    override fun hasPendingBindings(): Boolean = false
-
     override fun setVariable(variableId: Int, variable: Any?): Boolean = false
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
-
-    override fun executeBindings() {}
+    override fun bind() {}
 }

@@ -2,7 +2,6 @@ package com.welsalia.ldqdjr.databinding
 
 import android.view.View
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
 
 abstract class FragmentAboutUsBinding(c: DataBindingComponent?, root: View, localFieldCount: Int) :
-    ViewDataBinding(c, root, localFieldCount)
+    SimpleBinding(c, root, localFieldCount)
