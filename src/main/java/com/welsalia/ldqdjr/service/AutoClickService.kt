@@ -6,19 +6,17 @@ import android.view.accessibility.AccessibilityEvent
 import androidx.lifecycle.MutableLiveData
 
 /**
- * The accessibility service that performs a script's taps and swipes (dispatchGesture). It runs
- * while the user has it enabled in the system's accessibility settings.
+ * The app's accessibility service. It runs while the user has it enabled in the system's
+ * accessibility settings; its on/off state drives the home page's permission panel.
  */
 class AutoClickService : AccessibilityService() {
 
     override fun onServiceConnected() {
         super.onServiceConnected()
-        instance = this
         running.value = true
     }
 
     override fun onUnbind(intent: Intent?): Boolean {
-        instance = null
         running.value = false
         return super.onUnbind(intent)
     }
@@ -28,10 +26,6 @@ class AutoClickService : AccessibilityService() {
     override fun onInterrupt() {}
 
     companion object {
-        /** The connected service, null while it is off. */
-        var instance: AutoClickService? = null
-            private set
-
         /** Whether the service is on. */
         val running = MutableLiveData(false)
     }

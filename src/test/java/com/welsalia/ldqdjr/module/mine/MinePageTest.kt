@@ -3,10 +3,12 @@ package com.welsalia.ldqdjr.module.mine
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import auth.AuthTokenStore
 import com.welsalia.base.module.FragmentContainerActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
@@ -75,6 +77,7 @@ class MinePageTest {
         assertNotNull(page.find("微信用户"))
         val badge = page.find("会员状态") as ImageView
         assertEquals(R.drawable.ic_not_vip_badge, shadowOf(badge.drawable).createdFromResId)
+        assertEquals(0, Color.alpha(((badge.parent as ViewGroup).getChildAt(1) as TextView).currentTextColor))
 
         click(page, "账号设置")
         ShadowDialog.getLatestDialog().window!!.decorView.find("确定")!!.performClick()

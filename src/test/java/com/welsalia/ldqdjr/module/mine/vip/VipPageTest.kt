@@ -2,6 +2,7 @@ package com.welsalia.ldqdjr.module.mine.vip
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -85,6 +86,7 @@ class VipPageTest {
         assertEquals(R.drawable.ic_vip_badge, shadowOf(badge.drawable).createdFromResId)
         val expire = (badge.parent as ViewGroup).getChildAt(1) as TextView
         assertTrue(expire.text.toString(), expire.text.matches(Regex("会员到期时间：\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d")))
+        assertEquals(255, Color.alpha(expire.currentTextColor))
         assertNotEquals(View.VISIBLE, page(MainActivity.TAG_HOME).find("会员")!!.visibility)
     }
 }
