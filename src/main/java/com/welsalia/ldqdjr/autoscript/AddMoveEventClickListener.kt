@@ -29,8 +29,8 @@ internal class AddMoveEventClickListener(
                 // Read before the add, so this is the new item's 1-based position. Three existing
                 // items give 4.
                 quantity.set(itemEventHost.scriptData.items.size + 1)
-                intervalMillis = itemEventHost.moveParams.value.duration.get()
-                durationMillis = itemEventHost.moveParams.value.repeatGap.get()
+                durationMillis = itemEventHost.moveParams.value.duration.get()
+                intervalMillis = itemEventHost.moveParams.value.repeatGap.get()
                 delayMillis = itemEventHost.moveParams.value.repeatGapRandomMaxOffset.get()
                 priority = itemEventHost.moveParams.value.repeatCount.get()
                 selected.set(true)

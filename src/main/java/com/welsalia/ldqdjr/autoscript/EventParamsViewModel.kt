@@ -12,8 +12,8 @@ open class EventParamsViewModel(private val event: ShoppingItem, val action: () 
     var repeatCountValidator: ((AutoEventParams) -> Boolean)? = null
 
     val params = AutoEventParams().apply {
-        duration.set(event.intervalMillis)
-        repeatGap.set(event.durationMillis)
+        duration.set(event.durationMillis)
+        repeatGap.set(event.intervalMillis)
         repeatGapRandomMaxOffset.set(event.delayMillis)
         repeatCount.set(event.priority)
     }
@@ -29,8 +29,8 @@ open class EventParamsViewModel(private val event: ShoppingItem, val action: () 
         if (repeatCountValidator?.invoke(params) == false) {
             return false
         }
-        event.intervalMillis = params.duration.get()
-        event.durationMillis = params.repeatGap.get()
+        event.durationMillis = params.duration.get()
+        event.intervalMillis = params.repeatGap.get()
         event.delayMillis = params.repeatGapRandomMaxOffset.get()
         event.priority = params.repeatCount.get()
         event.updatedAt = System.currentTimeMillis()

@@ -293,7 +293,7 @@ class FragmentHomeBindingImpl(bindingComponent: DataBindingComponent?, view: Vie
             )
         }
         if ((dirtyFlags and 0x34L) != 0L) {
-            HomeViewModel.bindAutoScriptList(mboundView10, autoScriptList!!)
+            HomeViewModel.bindAutoScriptList(mboundView10, autoScriptList)
             BindingAdapters.setVisible(mboundView10, autoScriptListNotEmpty)
             BindingAdapters.setVisible(mboundView7, autoScriptListIsEmpty)
             BindingAdapters.setVisible(mboundView8, autoScriptListIsEmpty)

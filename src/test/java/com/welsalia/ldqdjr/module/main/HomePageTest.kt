@@ -1,9 +1,13 @@
 package com.welsalia.ldqdjr.module.main
 
 import android.content.Context
+import android.view.LayoutInflater
 import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.welsalia.ldqdjr.R
 import com.welsalia.ldqdjr.data.db.AppDatabase
 import com.welsalia.ldqdjr.data.db.entity.AutoScriptEntity
+import com.welsalia.ldqdjr.databinding.FragmentHomeBinding
 import com.welsalia.ldqdjr.service.AutoClickService
 import com.welsalia.ldqdjr.backend
 import com.welsalia.ldqdjr.RoomOnTestThread
@@ -63,6 +67,13 @@ class HomePageTest {
         reward.window!!.decorView.find("看视频")!!.performClick()
         idle()
         assertTrue(wm.views.any { it is SuspendFrameLayout })
+    }
+
+    @Test
+    fun listBindsBeforeTheViewModelIsSet() {
+        val binding = DataBindingUtil.inflate<FragmentHomeBinding>(LayoutInflater.from(startApp()), R.layout.fragment_home, null, false)
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.root.find("暂无脚本")!!.visibility)
     }
 
     @Test

@@ -38,14 +38,14 @@ class HomeViewModel(app: Application) : AhzyMineViewModel(app) {
     companion object {
         /** Shows the scripts as item_home_auto_script rows; tapping one opens it on the home page. */
         @JvmStatic
-        fun bindAutoScriptList(view: RecyclerView, list: List<AutoScriptEntity>) {
+        fun bindAutoScriptList(view: RecyclerView, list: List<AutoScriptEntity>?) {
             val adapter = view.adapter as? AutoScriptAdapter ?: AutoScriptAdapter {
                 FragmentManager.findFragment<HomeFragment>(view).openScript(it)
             }.also {
                 view.layoutManager = LinearLayoutManager(view.context)
                 view.adapter = it
             }
-            adapter.items = list
+            adapter.items = list ?: emptyList()
         }
     }
 }

@@ -6,8 +6,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.welsalia.base.module.FragmentContainerActivity
+import com.welsalia.ldqdjr.R
 import com.welsalia.ldqdjr.autoscript.AutoScriptHelper
 import com.welsalia.ldqdjr.autoscript.createScript
+import com.welsalia.ldqdjr.autoscript.shown
 import com.welsalia.ldqdjr.autoscript.tap
 import com.welsalia.ldqdjr.module.main.MainActivity
 import com.welsalia.ldqdjr.find
@@ -67,7 +69,10 @@ class ParamsPagesTest {
         tap("添加")
         tap("滑动")
         val event = AutoScriptHelper.itemEventHost!!.scriptData.items.last()
-        assertEquals(listOf(800L, 300L, 50L, 5L), with(event) { listOf(intervalMillis, durationMillis, delayMillis, priority.toLong()) })
+        assertEquals(listOf(800L, 300L, 50L, 5L), with(event) { listOf(durationMillis, intervalMillis, delayMillis, priority.toLong()) })
+        tap("列表")
+        (shown("1  滑动")!!.parent as View).findViewById<View>(R.id.tvSetParams)!!.performClick()
+        assertEquals("800", shown("滑动参数")!!.rootView.edit("滑动时长(ms)").text.toString())
     }
 
     @Test
