@@ -2,6 +2,7 @@ package com.welsalia.ldqdjr.widget
 
 import android.content.Context
 import android.os.Build
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.util.AttributeSet
 import android.view.MotionEvent
@@ -51,7 +52,8 @@ class SuspendFrameLayout @JvmOverloads constructor(context: Context, attrs: Attr
                 if (!longPressed && System.currentTimeMillis() - touchStartTime >= longPressDuration) {
                     // 触发长按事件
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        (context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(androidx.appcompat.app.b.o())
+                        (context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
+                            .vibrate(VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE))
                     }
                     longPressed = true
                 }
