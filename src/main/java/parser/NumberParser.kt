@@ -4,4 +4,7 @@ package parser
 object NumberParser {
     @JvmStatic
     fun parseInt(text: String?): Int = text?.trim()?.toIntOrNull() ?: 0
+
+    @JvmStatic
+    fun parseLong(text: String?): Long = text?.trim()?.toLongOrNull() ?: 0L
 }

@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.appcompat.graphics.drawable.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ObservableInt
@@ -60,7 +59,7 @@ class FragmentGroupParamsSettingBindingImpl private constructor(
                             // This handler, like the other inverse handlers, drops the edit when
                             // the view model, its LiveData, the current value or the target field
                             // is null.
-                            a_2.k(textString, textString, eventGapRandomMaxOffset)
+                            eventGapRandomMaxOffset.set(NumberParser.parseLong(textString))
                         }
                     }
                 }
@@ -101,7 +100,7 @@ class FragmentGroupParamsSettingBindingImpl private constructor(
                     if (value != null) {
                         val eventGap = value.eventGap
                         if (eventGap != null) {
-                            a_2.k(textString, textString, eventGap)
+                            eventGap.set(NumberParser.parseLong(textString))
                         }
                     }
                 }
@@ -121,7 +120,7 @@ class FragmentGroupParamsSettingBindingImpl private constructor(
                     if (value != null) {
                         val repeatGap = value.repeatGap
                         if (repeatGap != null) {
-                            a_2.k(textString, textString, repeatGap)
+                            repeatGap.set(NumberParser.parseLong(textString))
                         }
                     }
                 }
@@ -141,7 +140,7 @@ class FragmentGroupParamsSettingBindingImpl private constructor(
                     if (value != null) {
                         val repeatGapRandomMaxOffset = value.repeatGapRandomMaxOffset
                         if (repeatGapRandomMaxOffset != null) {
-                            a_2.k(textString, textString, repeatGapRandomMaxOffset)
+                            repeatGapRandomMaxOffset.set(NumberParser.parseLong(textString))
                         }
                     }
                 }

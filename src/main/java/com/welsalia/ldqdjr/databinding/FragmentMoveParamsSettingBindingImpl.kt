@@ -12,7 +12,6 @@ import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableLong
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.appcompat.graphics.drawable.a_2
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
 import com.welsalia.ldqdjr.autoscript.AutoScriptHelper
@@ -81,7 +80,7 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
                 if (value != null) {
                     val duration = value.duration
                     if (duration != null) {
-                        a_2.k(textString, textString, duration)
+                        duration.set(NumberParser.parseLong(textString))
                     }
                 }
             }
@@ -99,7 +98,7 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
                 if (value != null) {
                     val repeatGap = value.repeatGap
                     if (repeatGap != null) {
-                        a_2.k(textString, textString, repeatGap)
+                        repeatGap.set(NumberParser.parseLong(textString))
                     }
                 }
             }
@@ -117,7 +116,7 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
                 if (value != null) {
                     val repeatGapRandomMaxOffset = value.repeatGapRandomMaxOffset
                     if (repeatGapRandomMaxOffset != null) {
-                        a_2.k(textString, textString, repeatGapRandomMaxOffset)
+                        repeatGapRandomMaxOffset.set(NumberParser.parseLong(textString))
                     }
                 }
             }

@@ -2,7 +2,6 @@ package com.welsalia.ldqdjr.databinding
 
 import android.view.View
 import android.widget.EditText
-import androidx.appcompat.graphics.drawable.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ObservableInt
@@ -48,7 +47,7 @@ abstract class SimpleBinding(component: DataBindingComponent?, root: View, local
         updateRegistration(slot, field)
         TextViewBindingAdapter.setText(edit, field?.get()?.toString())
         TextViewBindingAdapter.setTextWatcher(edit, null, null, null, field?.let {
-            InverseBindingListener { a_2.k(edit.text.toString(), edit.text.toString(), it) }
+            InverseBindingListener { it.set(NumberParser.parseLong(edit.text.toString())) }
         })
     }
 
