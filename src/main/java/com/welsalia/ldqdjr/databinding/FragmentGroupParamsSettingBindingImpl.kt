@@ -79,7 +79,6 @@ class FragmentGroupParamsSettingBindingImpl private constructor(
                     if (value != null) {
                         val repeatCount = value.repeatCount
                         if (repeatCount != null) {
-                            NumberParser.parseInt(textString)
                             repeatCount.set(NumberParser.parseInt(textString))
                         }
                     }

@@ -59,7 +59,6 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
                 if (value != null) {
                     val repeatCount = value.repeatCount
                     if (repeatCount != null) {
-                        NumberParser.parseInt(textString)
                         repeatCount.set(NumberParser.parseInt(textString))
                     }
                 }
