@@ -22,8 +22,8 @@ for aar in "$out"/aars/*.aar; do
   if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
 done
-# com.welsalia.common reads its layout and style from an R of its own; com.kwad.sdk its id.title.
-pkgs+=(com.welsalia.common com.kwad.sdk)
+# com.welsalia.common reads its layout and style from an R of its own.
+pkgs+=(com.welsalia.common)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
   -S src/main/res "${res[@]}" -I "$framework" -J "$out/generated-sources/r" \

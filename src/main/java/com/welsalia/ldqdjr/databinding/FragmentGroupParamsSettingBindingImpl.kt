@@ -375,8 +375,7 @@ class FragmentGroupParamsSettingBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        // 16 is the variable id that setVariable routes to setPage.
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -385,8 +384,7 @@ class FragmentGroupParamsSettingBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100L
         }
-        // 19 is the variable id that setVariable routes to setViewModel.
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -396,10 +394,10 @@ class FragmentGroupParamsSettingBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            16 -> {
+            BR.page -> {
                 setPage(variable as GroupParamsSettingFragment?)
             }
-            19 -> {
+            BR.viewModel -> {
                 setViewModel(variable as GroupParamsSettingViewModel?)
             }
             else -> return false

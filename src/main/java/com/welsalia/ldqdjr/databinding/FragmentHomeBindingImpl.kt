@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.BindingAdapters
+import com.welsalia.ldqdjr.BR
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AdConfigHelper
 import com.welsalia.ldqdjr.data.db.entity.AutoScriptEntity
@@ -101,8 +102,8 @@ class FragmentHomeBindingImpl(bindingComponent: DataBindingComponent?, view: Vie
     }
 
     private fun onChangeViewModelOUser(d: MutableLiveData<User>, fieldId: Int): Boolean {
-        // Only a whole-value change (fieldId 0) marks the user bit dirty.
-        if (fieldId == 0) {
+        // Only a whole-value change (BR._all) marks the user bit dirty.
+        if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1 }
             return true
         }
@@ -113,7 +114,7 @@ class FragmentHomeBindingImpl(bindingComponent: DataBindingComponent?, view: Vie
         d: MutableLiveData<Boolean>,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2 }
             return true
         }
@@ -124,7 +125,7 @@ class FragmentHomeBindingImpl(bindingComponent: DataBindingComponent?, view: Vie
         d: MutableLiveData<List<AutoScriptEntity>>,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4 }
             return true
         }
@@ -134,17 +135,17 @@ class FragmentHomeBindingImpl(bindingComponent: DataBindingComponent?, view: Vie
     override fun setPage(@Nullable Page: HomeFragment?) {
         mPage = Page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8 }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
-        // Id 16 routes to setPage and id 19 to setViewModel. Any other id returns false, so the
-        // caller knows this layout has no such variable.
-        if (16 == variableId) {
+        // BR.page routes to setPage and BR.viewModel to setViewModel. Any other id returns false,
+        // so the caller knows this layout has no such variable.
+        if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
         } else {
-            if (19 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as HomeViewModel?)
@@ -155,7 +156,7 @@ class FragmentHomeBindingImpl(bindingComponent: DataBindingComponent?, view: Vie
     override fun setViewModel(@Nullable ViewModel: HomeViewModel?) {
         mViewModel = ViewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x10 }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -34,11 +34,11 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.AdConfigHelper
 import com.welsalia.ldqdjr.BR
+import com.welsalia.ldqdjr.R
 import com.welsalia.ldqdjr.module.mine.MineFragment
 import com.welsalia.ldqdjr.module.mine.MineViewModel
 import com.welsalia.ldqdjr.module.mine.params.setting.ParamsSettingFragment
 import com.anythink.nativead.api.ATNativeAdView
-import com.kwad.sdk.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import config.UrlConfig
 import toast.ToastUtils
@@ -151,7 +151,7 @@ class FragmentMineBindingImpl private constructor(
 
         init {
             sViewsWithIds.put(R.id.title, 17)
-            sViewsWithIds.put(2131362223, 18)
+            sViewsWithIds.put(R.id.atNativeAdView, 18)
         }
     }
 
@@ -207,19 +207,19 @@ class FragmentMineBindingImpl private constructor(
         }
         // Uses the same id as setVariable uses for the page. The dirty bit is set before
         // requestRebind so the scheduled pass sees it.
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Id 16 sets the page and id 19 sets the view model. Anything else returns false so the caller
-     * knows the variable does not belong to this layout.
+     * BR.page sets the page and BR.viewModel sets the view model. Anything else returns false so
+     * the caller knows the variable does not belong to this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
-            if (19 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -232,7 +232,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -416,9 +416,9 @@ class FragmentMineBindingImpl private constructor(
             notVip = !vipStatus
             // The drawable is chosen by VIP status, so a logged-out user gets the second resource.
             vipDrawable = if (vipStatus) {
-                AppCompatResources.getDrawable(mboundView5.context, 2131231615)
+                AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_vip_badge)
             } else {
-                AppCompatResources.getDrawable(mboundView5.context, 2131231614)
+                AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_not_vip_badge)
             }
         } else {
             // These values are only applied under the same 0xd mask, so the defaults here are
@@ -476,7 +476,7 @@ class FragmentMineBindingImpl private constructor(
             BindingAdapters.loadImage(
                 mboundView3,
                 avatarUrl,
-                AppCompatResources.getDrawable(mboundView3.context, 2131231145)
+                AppCompatResources.getDrawable(mboundView3.context, R.drawable.ic_avatar_placeholder)
             )
             ImageViewBindingAdapter.setImageDrawable(
                 mboundView5,

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
+import com.welsalia.ldqdjr.BR
 import com.welsalia.ldqdjr.autoscript.AutoScriptHelper
 import com.welsalia.ldqdjr.data.bean.AutoEventParams
 import com.welsalia.ldqdjr.data.bean.AutoMoveEventParams
@@ -219,14 +220,14 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
     }
 
     /**
-     * Ids 16 and 19 must match the ids used in notifyPropertyChanged by setPage and setViewModel.
+     * BR.page and BR.viewModel are the ids that setPage and setViewModel notify.
      * Any other id returns false so the caller knows it was not consumed.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (16 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MoveParamsSettingFragment?)
-        } else if (19 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MoveParamsSettingViewModel?)
         } else {
             variableSet = false
@@ -243,7 +244,7 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -256,7 +257,7 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -314,10 +315,10 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
         mMoveParamsSetting_speed: MutableLiveData<Int>?,
         localfieldId: Int
     ): Boolean {
-        // Only field id 0, a change of the whole observed object, marks the view dirty.
+        // Only BR._all, a change of the whole observed object, marks the view dirty.
         // Property-level ids are ignored.
         when (localfieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 1L
                 }
@@ -332,7 +333,7 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
         localfieldId: Int
     ): Boolean {
         when (localfieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 2L
                 }
@@ -347,7 +348,7 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
         localfieldId: Int
     ): Boolean {
         when (localfieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 4L
                 }
@@ -361,7 +362,7 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
         mAutoEvent_repeatGapRandomMaxOffset: ObservableLong?, localfieldId: Int
     ): Boolean {
         when (localfieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 8L
                 }
@@ -376,7 +377,7 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
         localfieldId: Int
     ): Boolean {
         when (localfieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
                 }
@@ -391,7 +392,7 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
         localfieldId: Int
     ): Boolean {
         when (localfieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x20L
                 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.welsalia.base.util.IntentLauncher
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.util.AdConfigHelper
+import com.welsalia.ldqdjr.R
 import com.welsalia.ldqdjr.module.main.MainActivity
 import com.welsalia.ldqdjr.module.mine.vip.VipFragment
 import com.welsalia.topon.TopOnGlobalCallBack
@@ -20,7 +21,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131558447
+        return R.layout.activity_splash
     }
 
     override fun initView() {}
