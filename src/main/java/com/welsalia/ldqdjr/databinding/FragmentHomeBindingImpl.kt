@@ -101,7 +101,7 @@ class FragmentHomeBindingImpl(bindingComponent: DataBindingComponent?, view: Vie
         return false
     }
 
-    private fun onChangeViewModelOUser(d: MutableLiveData<User>, fieldId: Int): Boolean {
+    private fun onChangeViewModelOUser(viewModelOUser: MutableLiveData<User>, fieldId: Int): Boolean {
         // Only a whole-value change (BR._all) marks the user bit dirty.
         if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1 }
@@ -111,7 +111,7 @@ class FragmentHomeBindingImpl(bindingComponent: DataBindingComponent?, view: Vie
     }
 
     private fun onChangeViewModelOAutoPermissionGranted(
-        d: MutableLiveData<Boolean>,
+        viewModelOAutoPermissionGranted: MutableLiveData<Boolean>,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -122,7 +122,7 @@ class FragmentHomeBindingImpl(bindingComponent: DataBindingComponent?, view: Vie
     }
 
     private fun onChangeViewModelOAutoScriptList(
-        d: MutableLiveData<List<AutoScriptEntity>>,
+        viewModelOAutoScriptList: MutableLiveData<List<AutoScriptEntity>>,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {

@@ -312,12 +312,12 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOSpeed(
-        mMoveParamsSetting_speed: MutableLiveData<Int>?,
-        localfieldId: Int
+        viewModelOSpeed: MutableLiveData<Int>?,
+        fieldId: Int
     ): Boolean {
         // Only BR._all, a change of the whole observed object, marks the view dirty.
         // Property-level ids are ignored.
-        when (localfieldId) {
+        when (fieldId) {
             BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 1L
@@ -329,10 +329,10 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOMoveParams(
-        mAutoMoveEvent_moveParams: MutableLiveData<AutoMoveEventParams>?,
-        localfieldId: Int
+        viewModelOMoveParams: MutableLiveData<AutoMoveEventParams>?,
+        fieldId: Int
     ): Boolean {
-        when (localfieldId) {
+        when (fieldId) {
             BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 2L
@@ -344,10 +344,10 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOMoveParamsRepeatGap(
-        mAutoEvent_repeatGap: ObservableLong?,
-        localfieldId: Int
+        viewModelOMoveParamsRepeatGap: ObservableLong?,
+        fieldId: Int
     ): Boolean {
-        when (localfieldId) {
+        when (fieldId) {
             BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 4L
@@ -359,9 +359,9 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOMoveParamsRepeatGapRandomMaxOffset(
-        mAutoEvent_repeatGapRandomMaxOffset: ObservableLong?, localfieldId: Int
+        viewModelOMoveParamsRepeatGapRandomMaxOffset: ObservableLong?, fieldId: Int
     ): Boolean {
-        when (localfieldId) {
+        when (fieldId) {
             BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 8L
@@ -373,10 +373,10 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOMoveParamsRepeatCount(
-        data: ObservableInt?,
-        localfieldId: Int
+        viewModelOMoveParamsRepeatCount: ObservableInt?,
+        fieldId: Int
     ): Boolean {
-        when (localfieldId) {
+        when (fieldId) {
             BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
@@ -388,10 +388,10 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOMoveParamsDuration(
-        mAutoEvent_duration: ObservableLong?,
-        localfieldId: Int
+        viewModelOMoveParamsDuration: ObservableLong?,
+        fieldId: Int
     ): Boolean {
-        when (localfieldId) {
+        when (fieldId) {
             BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x20L
@@ -507,32 +507,32 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
             // registration then sets its dirty bit, so the text is rebound from the stored value.
             TextViewBindingAdapter.setTextWatcher(
                 this.mboundView11,
-                null as androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged?,
-                null as androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged?,
-                null as androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged?,
+                null,
+                null,
+                null,
                 mboundView11androidTextAttrChanged)
             BindingAdapters.bindClick(this.mboundView2, this.mCallback38)
             BindingAdapters.bindClick(this.mboundView3, this.mCallback39)
             BindingAdapters.bindClick(this.mboundView4, this.mCallback40)
             TextViewBindingAdapter.setTextWatcher(
                 this.mboundView5,
-                null as androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged?,
-                null as androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged?,
-                null as androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged?,
+                null,
+                null,
+                null,
                 mboundView5androidTextAttrChanged)
             BindingAdapters.bindClick(this.mboundView6, this.mCallback41)
             TextViewBindingAdapter.setTextWatcher(
                 this.mboundView7,
-                null as androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged?,
-                null as androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged?,
-                null as androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged?,
+                null,
+                null,
+                null,
                 mboundView7androidTextAttrChanged)
             BindingAdapters.bindClick(this.mboundView8, this.mCallback42)
             TextViewBindingAdapter.setTextWatcher(
                 this.mboundView9,
-                null as androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged?,
-                null as androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged?,
-                null as androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged?,
+                null,
+                null,
+                null,
                 mboundView9androidTextAttrChanged)
         }
         if ((dirtyFlags and 0x192L) != 0L) {
@@ -611,9 +611,9 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
     class OnClickListenerImpl : View.OnClickListener {
         private var value: MoveParamsSettingFragment? = null
 
-        fun setValue(MoveParamsSettingFragment: MoveParamsSettingFragment?): OnClickListenerImpl? {
-            this.value = MoveParamsSettingFragment
-            return if (MoveParamsSettingFragment == null) null else this
+        fun setValue(value: MoveParamsSettingFragment?): OnClickListenerImpl? {
+            this.value = value
+            return if (value == null) null else this
         }
 
         // saves the move parameters, refreshes the running script and confirms with a toast
