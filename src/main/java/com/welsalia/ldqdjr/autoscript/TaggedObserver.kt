@@ -27,16 +27,15 @@ internal class TaggedObserver(
                 action(t)
             }
             OBSERVE_WORK_FILTER_SCRIPT -> {
-                val scripts = t
                 @Suppress("UNCHECKED_CAST")
                 val action = action as (Any) -> Unit
-                action.invoke(scripts)
+                action(t)
             }
             else -> {
                 // Any other tag expects a PageState value and a BaseVMActivity action.
-                val lockPosition = t as PageState
+                val state = t as PageState
                 val action = action as BaseVMActivity<*>
-                action.handlePageState(lockPosition)
+                action.handlePageState(state)
             }
         }
     }
