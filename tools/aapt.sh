@@ -28,7 +28,7 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
   -S src/main/res "${res[@]}" -I "$framework" -J "$out/generated-sources/r" \
   --extra-packages "$extra" -F "$out/resources.ap_"
-# The first commit holds com.welsalia.common.R$drawable as a class of its own: drop the nested one.
+# The sources hold com.welsalia.common.R$drawable as a class of its own: drop the nested one.
 python3 - "$out/generated-sources/r/com/welsalia/common/R.java" <<'PY'
 import re, sys
 p = sys.argv[1]; s = open(p).read()

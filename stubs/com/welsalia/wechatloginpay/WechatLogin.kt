@@ -9,7 +9,6 @@ import android.os.Looper
 import com.welsalia.common.data.bean.WxTokenBean
 import com.welsalia.common.data.bean.WxUserInfoBean
 import java.util.UUID
-import kotlin.jvm.functions.Function4
 
 object WechatLogin {
     /** The WeChat account that signs in. */
@@ -25,8 +24,8 @@ object WechatLogin {
         error = code to message
     }
 
-    /** [callback] has the shape of the first commit's WechatLoginResultHandler. */
-    fun login(context: Context, callback: Function4<Boolean, Pair<WxTokenBean, WxUserInfoBean>?, Int?, Throwable?, Unit>) {
+    /** [callback] gets what WechatLoginResultHandler takes: success, token and profile, or the error. */
+    fun login(context: Context, callback: (Boolean, Pair<WxTokenBean, WxUserInfoBean>?, Int?, Throwable?) -> Unit) {
         val err = error
         error = null
         Handler(Looper.getMainLooper()).post {

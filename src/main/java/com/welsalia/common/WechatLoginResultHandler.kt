@@ -15,7 +15,6 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import net.RequestHeaders
 import org.koin.java.KoinJavaComponent
-import kotlin.jvm.functions.Function4
 
 /**
  * 微信登录结果回调处理器
@@ -24,7 +23,7 @@ import kotlin.jvm.functions.Function4
 class WechatLoginResultHandler(
     private val callback: WechatLoginCallback,
     private val app: Application
-) : Function4<Boolean, Pair<WxTokenBean, WxUserInfoBean>?, Int?, Throwable?, Unit> {
+) : (Boolean, Pair<WxTokenBean, WxUserInfoBean>?, Int?, Throwable?) -> Unit {
     
     override fun invoke(success: Boolean, tokenAndInfo: Pair<WxTokenBean, WxUserInfoBean>?, errCode: Int?, error: Throwable?) {
         val wxToken = tokenAndInfo?.first
