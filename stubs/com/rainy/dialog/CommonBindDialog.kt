@@ -1,5 +1,5 @@
 // Stand-in for the outside dialog library com.rainy.dialog: a dialog whose content is a data
-// binding layout, set up by a callback before it shows. Short member names follow its callers.
+// binding layout, set up by a callback before it shows.
 package com.rainy.dialog
 
 import android.app.Activity
@@ -19,25 +19,25 @@ class CommonBindDialog<T : ViewDataBinding> {
     private var gravity = Gravity.CENTER
 
     /** Window animation style; 0 for none. */
-    @JvmField var D: Int = 0
+    @JvmField var animStyle: Int = 0
 
     /** Binds the inflated layout; gets the binding and the dialog. */
-    @JvmField var H: ((T, Dialog) -> Unit)? = null
+    @JvmField var onBind: ((T, Dialog) -> Unit)? = null
 
     /** Layout of the content. */
-    fun n(layoutId: Int) = apply { this.layoutId = layoutId }
+    fun setLayoutId(layoutId: Int) = apply { this.layoutId = layoutId }
 
     /** Whether back cancels the dialog. */
-    fun g(cancelable: Boolean) = apply { this.cancelable = cancelable }
+    fun setCancelable(cancelable: Boolean) = apply { this.cancelable = cancelable }
 
     /** Whether a touch outside cancels the dialog. */
-    fun h(cancel: Boolean) = apply { cancelOnTouchOutside = cancel }
+    fun setCanceledOnTouchOutside(cancel: Boolean) = apply { cancelOnTouchOutside = cancel }
 
     /** Where the dialog sits in the window. */
-    fun i(gravity: Int) = apply { this.gravity = gravity }
+    fun setGravity(gravity: Int) = apply { this.gravity = gravity }
 
     /** Shows the dialog over [activity]. */
-    fun m(activity: Activity) {
+    fun show(activity: Activity) {
         val binding = DataBindingUtil.inflate<T>(LayoutInflater.from(activity), layoutId, null, false)
         val d = Dialog(activity)
         d.setContentView(binding.root)
@@ -46,9 +46,9 @@ class CommonBindDialog<T : ViewDataBinding> {
         d.window?.apply {
             setGravity(gravity)
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            if (D != 0) setWindowAnimations(D)
+            if (animStyle != 0) setWindowAnimations(animStyle)
         }
-        H?.invoke(binding, d)
+        onBind?.invoke(binding, d)
         d.show()
     }
 }

@@ -6,8 +6,8 @@ import android.app.Dialog
 
 class SweetDialog {
 
-    /** A button's behaviour: [h] dismisses the dialog on click, [i] runs on click. */
-    class a_2(@JvmField var h: Boolean = true, @JvmField var i: (() -> Unit)? = null)
+    /** A button's behaviour: [dismissOnClick] dismisses the dialog on click, [onClick] runs on click. */
+    class ButtonAction(@JvmField var dismissOnClick: Boolean = true, @JvmField var onClick: (() -> Unit)? = null)
 
     var dialog: Dialog? = null
 }

@@ -12,15 +12,15 @@ class InterstitialAdTarget(val activity: FragmentActivity, val source: String) :
         // 创建插屏广告对话框
         CommonBindDialog<AhzyDialogInterstitialAdBinding>().apply {
             // 布局文件
-            n(R.layout.ahzy_dialog_interstitial_ad)
-            g(false)
-            h(false)
+            setLayoutId(R.layout.ahzy_dialog_interstitial_ad)
+            setCancelable(false)
+            setCanceledOnTouchOutside(false)
             // 载入位置
-            i(Gravity.CENTER)
+            setGravity(Gravity.CENTER)
             // 动画样式
-            D = R.style.bottom_menu_animation
-            H = InterstitialAdBindingLambda(activity, source)
-            m(activity)
+            animStyle = R.style.bottom_menu_animation
+            onBind = InterstitialAdBindingLambda(activity, source)
+            show(activity)
         }
     }
 }

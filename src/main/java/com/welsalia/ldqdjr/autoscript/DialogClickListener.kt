@@ -27,14 +27,14 @@ internal class DialogClickListener constructor(
                 controller.showDialog(binding)
             }
             else -> {
-                val wrapper = receiver as SweetDialog.a_2
+                val wrapper = receiver as SweetDialog.ButtonAction
                 val dialog = otherInfo as SweetDialog
-                // Dismisses only when wrapper.h is set. The callback runs either way if it is
-                // non-null.
-                if (wrapper.h) {
+                // Dismisses only when wrapper.dismissOnClick is set. The callback runs either way if
+                // it is non-null.
+                if (wrapper.dismissOnClick) {
                     dialog.dialog?.dismiss()
                 }
-                wrapper.i?.invoke()
+                wrapper.onClick?.invoke()
             }
         }
     }
