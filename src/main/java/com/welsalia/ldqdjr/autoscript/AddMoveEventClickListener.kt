@@ -38,8 +38,7 @@ internal class AddMoveEventClickListener(
             itemEventHost.refreshItems()
             itemEventHost.scriptData.items.add(moveEventEntity)
             addEvent(moveEventEntity)
-            val root = suspendBinding.root
-            showRootView(root)
+            showRootView(suspendBinding.root)
         }
     }
 }

@@ -12,8 +12,7 @@ internal class RootVisibilityAction(
      */
     override fun invoke(it: Boolean) {
         if (it) {
-            val root = binding.root
-            controller.showRootView(root)
+            controller.showRootView(binding.root)
         }
     }
 }

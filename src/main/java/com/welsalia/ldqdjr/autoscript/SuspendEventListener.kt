@@ -24,8 +24,7 @@ internal class SuspendEventListener(val owner: SuspendWindowController, val bind
             R.id.tvLabel -> {
                 // Selecting a row also brings the floating root view back.
                 owner.itemEventHost.selectItem(position)
-                val root = binding.root
-                owner.showRootView(root)
+                owner.showRootView(binding.root)
             }
             R.id.tvSetParams -> {
                 // Event types other than click and move get no params dialog.

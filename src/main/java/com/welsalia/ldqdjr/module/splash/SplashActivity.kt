@@ -52,12 +52,12 @@ class SplashActivity : AhzySplashActivity() {
                 .apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
                 .startActivity(MainActivity::class.java, null)
 
-            val sp = PreferenceUtils.getPreferences(this);
+            val sp = PreferenceUtils.getPreferences(this)
             // A missing IS_FIRST reads as false, so a fresh install counts as first launch. The
             // VIP page opens at most once, and only while the "first_vip" switch is enabled.
             if (!sp.getBoolean("IS_FIRST", false) && AdConfigHelper.isEnabled("first_vip")) {
                 // commit() writes synchronously, so the flag is stored before the VIP page starts.
-                PreferenceUtils.putValue(this, "IS_FIRST", true).commit();
+                PreferenceUtils.putValue(this, "IS_FIRST", true).commit()
                 VipFragment.VipPageLauncher.start(this)
             }
         }
