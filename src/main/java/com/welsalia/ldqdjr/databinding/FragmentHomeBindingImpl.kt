@@ -67,9 +67,7 @@ class FragmentHomeBindingImpl(bindingComponent: DataBindingComponent?, view: Vie
     private var mDirtyFlags: Long = -1
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else false
+            return mDirtyFlags != 0L
         }
     }
 

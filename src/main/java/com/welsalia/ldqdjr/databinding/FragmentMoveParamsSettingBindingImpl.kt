@@ -212,11 +212,8 @@ class FragmentMoveParamsSettingBindingImpl private constructor(
      */
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            if (mDirtyFlags != 0L) {
-                return true
-            }
+            return mDirtyFlags != 0L
         }
-        return false
     }
 
     /**
