@@ -50,9 +50,9 @@ import toast.ToastUtils
 class FragmentMineBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) :
-    FragmentMineBinding(component, view, 1, os[18] as ATNativeAdView, os[17] as QMUIRoundLinearLayout) {
+    FragmentMineBinding(component, view, 1, bindings[18] as ATNativeAdView, bindings[17] as QMUIRoundLinearLayout) {
 
     /**
      * Maps 19 views (indexes 0 to 18) from the inflated layout. The private constructor reads each
@@ -99,39 +99,39 @@ class FragmentMineBindingImpl private constructor(
 
         // Clearing each tag keeps the binding tags, already consumed by mapBindings, from staying
         // on the views. setRootTag then attaches this binding to the root.
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.tag = null
-        mboundView1 = os[1] as LinearLayout
+        mboundView1 = bindings[1] as LinearLayout
         mboundView1.tag = null
-        mboundView10 = os[10] as LinearLayout
+        mboundView10 = bindings[10] as LinearLayout
         mboundView10.tag = null
-        mboundView11 = os[11] as LinearLayout
+        mboundView11 = bindings[11] as LinearLayout
         mboundView11.tag = null
-        mboundView12 = os[12] as LinearLayout
+        mboundView12 = bindings[12] as LinearLayout
         mboundView12.tag = null
-        mboundView13 = os[13] as LinearLayout
+        mboundView13 = bindings[13] as LinearLayout
         mboundView13.tag = null
-        mboundView14 = os[14] as LinearLayout
+        mboundView14 = bindings[14] as LinearLayout
         mboundView14.tag = null
-        mboundView15 = os[15] as View
+        mboundView15 = bindings[15] as View
         mboundView15.tag = null
-        mboundView16 = os[16] as LinearLayout
+        mboundView16 = bindings[16] as LinearLayout
         mboundView16.tag = null
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.tag = null
-        mboundView3 = os[3] as ImageView
+        mboundView3 = bindings[3] as ImageView
         mboundView3.tag = null
-        mboundView4 = os[4] as FrameLayout
+        mboundView4 = bindings[4] as FrameLayout
         mboundView4.tag = null
-        mboundView5 = os[5] as ImageView
+        mboundView5 = bindings[5] as ImageView
         mboundView5.tag = null
-        mboundView6 = os[6] as TextView
+        mboundView6 = bindings[6] as TextView
         mboundView6.tag = null
-        mboundView7 = os[7] as ImageView
+        mboundView7 = bindings[7] as ImageView
         mboundView7.tag = null
-        mboundView8 = os[8] as ImageView
+        mboundView8 = bindings[8] as ImageView
         mboundView8.tag = null
-        mboundView9 = os[9] as ImageView
+        mboundView9 = bindings[9] as ImageView
         mboundView9.tag = null
         setRootTag(view)
         // Schedules the first full pass, so listeners, texts and visibility are set even before
